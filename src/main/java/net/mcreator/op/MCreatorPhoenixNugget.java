@@ -1,0 +1,57 @@
+package net.mcreator.op;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stackable plain item in the mod tab, with its inventory model bound by name.
+ */
+public class MCreatorPhoenixNugget extends op.ModElement {
+	@GameRegistry.ObjectHolder("op:phoenixnugget")
+	public static final Item block = null;
+	public MCreatorPhoenixNugget(op instance) {
+		super(instance);
+		// Built at registration. `block` stays null until then, so the model binding below must
+		// run later.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("op:phoenixnugget", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			// At most 64 per stack.
+			field_77777_bU = 64;
+			func_77655_b("phoenixnugget");
+			setRegistryName("phoenixnugget");
+			func_77637_a(MCreatorOPModbyFOP.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
