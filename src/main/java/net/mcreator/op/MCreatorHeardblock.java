@@ -133,7 +133,7 @@ public class MCreatorHeardblock extends op.ModElement {
 				$_dependencies.put("entity", entity);
 				// There is no side check, so the procedure runs on every side this method is
 				// called on.
-				MCreatorHeardblockOnBlockRightClicked.executeProcedure($_dependencies);
+				MCreatorPhoenixGUI1OnButtonClicked.executeProcedure($_dependencies);
 			}
 			return true;
 		}
