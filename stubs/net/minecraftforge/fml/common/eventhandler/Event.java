@@ -1,0 +1,5 @@
+// Stand-in of Forge 1.12.2, not Forge itself: only what the op mod calls (see README).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
