@@ -17,10 +17,16 @@ public class World implements IBlockAccess {
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	/** Each particle as {type, x, y, z, dx, dy, dz}; each sound as {sound, x, y, z, category, volume, pitch}. */
 	public final List<Object[]> particles = new ArrayList<>(), sounds = new ArrayList<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage, perWorldStorage = new MapStorage();
 
 	public World(boolean isRemote) {
+		this(isRemote, null);
+	}
+
+	/** Another dimension of the game that the given world is in: it shares that world's map storage. */
+	public World(boolean isRemote, World sameGame) {
 		field_72995_K = isRemote;
+		mapStorage = sameGame == null ? new MapStorage() : sameGame.mapStorage;
 	}
 
 	public void func_184148_a(EntityPlayer except, double x, double y, double z, SoundEvent sound,
@@ -44,5 +50,9 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

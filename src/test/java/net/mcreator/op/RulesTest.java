@@ -2,6 +2,7 @@ package net.mcreator.op;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -107,7 +108,11 @@ public class RulesTest {
 		assertSame(worldVariables, opVariables.WorldVariables.get(world));
 		assertSame(mapVariables, opVariables.MapVariables.get(world));
 		assertNotEquals(worldVariables.field_76190_i, mapVariables.field_76190_i);
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(opVariables.WorldVariables.class, worldVariables.field_76190_i));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(opVariables.WorldVariables.class, worldVariables.field_76190_i));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(opVariables.MapVariables.class, mapVariables.field_76190_i));
+
+		World otherDimension = new World(false, world);
+		assertNotSame(worldVariables, opVariables.WorldVariables.get(otherDimension));
+		assertSame(mapVariables, opVariables.MapVariables.get(otherDimension));
 	}
 }
