@@ -64,7 +64,7 @@ public class MCreatorOPBow extends op.ModElement {
 		// Client only. The arrow is drawn as a flat item sprite rather than an arrow model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(),
+						new ItemStack(Items.field_151032_g, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -92,7 +92,7 @@ public class MCreatorOPBow extends op.ModElement {
 				boolean flag = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// -1 means no matching stack was found. In that case a shot still needs flag.
-				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, (int) (1)));
+				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
 				if (flag || slotID != -1) {
 					float f = 100.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -102,30 +102,30 @@ public class MCreatorOPBow extends op.ModElement {
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(100);
 					entityarrow.func_70240_a(100);
-					itemstack.func_77972_a((int) (1), entity);
+					itemstack.func_77972_a(1, entity);
 					// The int cast truncates toward zero. For -3.7 the sound lands at -2.5, not at
 					// the centre of the block the player stands in.
-					double x = (double) ((int) entity.field_70165_t);
-					double y = (double) ((int) entity.field_70163_u);
-					double z = (double) ((int) entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
+					double x = (int) entity.field_70165_t;
+					double y = (int) entity.field_70163_u;
+					double z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")),
 							SoundCategory.NEUTRAL, 1, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + (f / 2));
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							// slotID cannot be -1 here: flag is false, so the outer check required
 							// a found slot.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack
-									.func_96631_a((int) (1), new Random(), entity)) {
+									.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1, null);
+									new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K) {

@@ -13,7 +13,7 @@ public class MCreatorOpfuelv2 extends op.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, so any stack size of the block matches.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorFakeDiamond.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorFakeDiamond.block, 1).func_77973_b())
 			return 50000;
 		return 0;
 	}

@@ -26,10 +26,10 @@ public class MCreatorPhoenixGUI1OnButtonClicked extends op.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-player entity gets nothing.
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151144_bL, (int) (3), (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151144_bL, 3, 1));
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150425_aM, (int) (4)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150425_aM, 4));
 		}
 	}
 }
