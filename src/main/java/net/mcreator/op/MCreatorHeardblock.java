@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -95,11 +93,9 @@ public class MCreatorHeardblock extends op.ModElement {
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			// The superclass effects run first. The hearts are added on top of them.
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			Block block = this;
 
 			// hearts are scattered around the block, spread far along the vertical axis
 			for (int l = 0; l < 20; ++l) {
@@ -122,10 +118,6 @@ public class MCreatorHeardblock extends op.ModElement {
 				EnumHand hand, EnumFacing direction, float hX, float hY, float hZ) {
 			// The superclass result is discarded. This method always reports the click as handled.
 			super.func_180639_a(world, pos, state, entity, hand, direction, hX, hY, hZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure receives only the clicking player, under the key "entity". Any
 				// other key it reads is absent.
