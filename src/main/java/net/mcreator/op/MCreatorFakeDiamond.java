@@ -20,7 +20,7 @@ public class MCreatorFakeDiamond extends op.ModElement {
 	 * registered, so read it only after that.
 	 */
 	@GameRegistry.ObjectHolder("op:fakediamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFakeDiamond(op instance) {
 		super(instance);
@@ -35,7 +35,7 @@ public class MCreatorFakeDiamond extends op.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder. If this runs before item registration, the model is bound to
 		// null.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:fakediamond", "inventory"));
 	}
 

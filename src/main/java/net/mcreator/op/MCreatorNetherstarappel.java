@@ -16,7 +16,7 @@ public class MCreatorNetherstarappel extends op.ModElement {
 	 * Forge injects this from "op:netherstarappel". It is null until the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("op:netherstarappel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherstarappel(op instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorNetherstarappel extends op.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:netherstarappel", "inventory"));
 	}
 

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorOPBow extends op.ModElement {
 	@GameRegistry.ObjectHolder("op:opbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Numeric id for the arrow entity. It must differ from every other entity id this mod
 	 * registers.
@@ -54,7 +54,7 @@ public class MCreatorOPBow extends op.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("op:opbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("op:opbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class MCreatorOPModbyFOP {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorOPSword.block, 1);
+			return new ItemStack(MCreatorOPSword.item, 1);
 		}
 	};
 }

@@ -19,7 +19,7 @@ public class MCreatorOPSword extends op.ModElement {
 	 * Forge injects this from "op:opsword". It is null until the items are registered.
 	 */
 	@GameRegistry.ObjectHolder("op:opsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorOPSword(op instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class MCreatorOPSword extends op.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected holder, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("op:opsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("op:opsword", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

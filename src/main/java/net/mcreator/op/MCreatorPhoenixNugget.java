@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorPhoenixNugget extends op.ModElement {
 	@GameRegistry.ObjectHolder("op:phoenixnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPhoenixNugget(op instance) {
 		super(instance);
-		// Built at registration. `block` stays null until then, so the model binding below must
+		// Built at registration. `item` stays null until then, so the model binding below must
 		// run later.
 		instance.items.add(() -> new ItemCustom());
 	}
@@ -26,7 +26,7 @@ public class MCreatorPhoenixNugget extends op.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:phoenixnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRealOPSword extends op.ModElement {
 	@GameRegistry.ObjectHolder("op:realopsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRealOPSword(op instance) {
 		super(instance);
 		// Forge argument order is harvest level 10, 10000 uses, efficiency 60, damage 100,
@@ -39,7 +39,7 @@ public class MCreatorRealOPSword extends op.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:realopsword", "inventory"));
 	}
 }

@@ -16,6 +16,6 @@ public class MCreatorSOP4RCP extends op.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One phoenix block smelts into one phoenix shard 4, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPhoenixBlock.block, 1), new ItemStack(MCreatorShardofPhoenix4.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPhoenixBlock.block, 1), new ItemStack(MCreatorShardofPhoenix4.item, 1), 1F);
 	}
 }

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorShardofPhoenix1 extends op.ModElement {
 	@GameRegistry.ObjectHolder("op:shardofphoenix1")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShardofPhoenix1(op instance) {
 		super(instance);
-		// `block` is filled only after this supplier runs at registration, so registerModels must
+		// `item` is filled only after this supplier runs at registration, so registerModels must
 		// come later.
 		instance.items.add(() -> new ItemCustom());
 	}
@@ -26,7 +26,7 @@ public class MCreatorShardofPhoenix1 extends op.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:shardofphoenix1", "inventory"));
 	}
 	public static class ItemCustom extends Item {

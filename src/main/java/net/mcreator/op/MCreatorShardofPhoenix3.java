@@ -15,17 +15,17 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorShardofPhoenix3 extends op.ModElement {
 	@GameRegistry.ObjectHolder("op:shardofphoenix3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShardofPhoenix3(op instance) {
 		super(instance);
-		// The item is built at registration, and `block` is null before then.
+		// The item is built at registration, and `item` is null before then.
 		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:shardofphoenix3", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -15,10 +15,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorShardofPhoenix4 extends op.ModElement {
 	@GameRegistry.ObjectHolder("op:shardofphoenix4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorShardofPhoenix4(op instance) {
 		super(instance);
-		// The item is built at registration. The smelting recipe reads `block` only later, at
+		// The item is built at registration. The smelting recipe reads `item` only later, at
 		// init.
 		instance.items.add(() -> new ItemCustom());
 	}
@@ -26,7 +26,7 @@ public class MCreatorShardofPhoenix4 extends op.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("op:shardofphoenix4", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -43,23 +43,23 @@ public class BowTest {
 		player.field_70161_v = 2.2;
 		player.field_70177_z = 30;
 		player.field_70125_A = -10;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorOPBow.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(MCreatorOPBow.item, 1));
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151032_g, 5));
 		return player;
 	}
 
 	private void release(World world, EntityPlayerMP player) {
-		MCreatorOPBow.block.func_77615_a(player.func_184586_b(EnumHand.MAIN_HAND), world, player, 71990);
+		MCreatorOPBow.item.func_77615_a(player.func_184586_b(EnumHand.MAIN_HAND), world, player, 71990);
 	}
 
 	@Test
 	public void rightClickStartsDrawingTheBow() {
-		ActionResult<ItemStack> result = MCreatorOPBow.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		ActionResult<ItemStack> result = MCreatorOPBow.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(EnumActionResult.SUCCESS, result.type);
 		assertSame(bow, result.result);
 		assertEquals(EnumHand.MAIN_HAND, player.activeHand);
 		assertEquals(72000, player.activeItemUseCount);
-		assertEquals(EnumAction.BOW, MCreatorOPBow.block.func_77661_b(bow));
+		assertEquals(EnumAction.BOW, MCreatorOPBow.item.func_77661_b(bow));
 	}
 
 	@Test

@@ -37,15 +37,15 @@ public class RulesTest {
 	@Test
 	public void coalAndTheFakeDiamondBurnAndNothingElseDoes() {
 		assertEquals(10000, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h, 1, 0)));
-		assertEquals(50000, GameRegistry.getFuelValue(new ItemStack(MCreatorFakeDiamond.block, 1)));
+		assertEquals(50000, GameRegistry.getFuelValue(new ItemStack(MCreatorFakeDiamond.item, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151044_h, 1, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorPhoenixNugget.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorPhoenixNugget.item, 1)));
 	}
 
 	@Test
 	public void phoenixBlockSmeltsIntoOneShardOfPhoenix4() {
 		ItemStack shard = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorPhoenixBlock.block, 1));
-		assertSame(MCreatorShardofPhoenix4.block, shard.func_77973_b());
+		assertSame(MCreatorShardofPhoenix4.item, shard.func_77973_b());
 		assertEquals(1, shard.count);
 		assertEquals(1F, FurnaceRecipes.func_77602_a().func_151398_b(shard), 0);
 	}
@@ -68,7 +68,7 @@ public class RulesTest {
 
 	@Test
 	public void tooltipsEndWithTheirOwnLine() {
-		Item[] items = {MCreatorFakeDiamond.block, MCreatorOPSword.block, Item.func_150898_a(MCreatorPhoenixBlock.block)};
+		Item[] items = {MCreatorFakeDiamond.item, MCreatorOPSword.item, Item.func_150898_a(MCreatorPhoenixBlock.block)};
 		String[] lines = {"Is it a Diamond or Dragonheard? Who knows ?", "Fuc*in OP", "Feel the Power of Phoenix"};
 		for (int i = 0; i < items.length; i++) {
 			List<String> tooltip = new ArrayList<>(Collections.singletonList("name"));
@@ -79,24 +79,24 @@ public class RulesTest {
 
 	@Test
 	public void itemRules() {
-		for (Item item : new Item[] {MCreatorFakeDiamond.block, MCreatorOPSword.block}) {
+		for (Item item : new Item[] {MCreatorFakeDiamond.item, MCreatorOPSword.item}) {
 			ItemStack stack = new ItemStack(item, 1);
 			assertSame(item, item.getContainerItem(stack).func_77973_b());
 			assertTrue(item.func_77636_d(stack));
 		}
 
-		ItemFood apple = (ItemFood) MCreatorNetherstarappel.block;
+		ItemFood apple = (ItemFood) MCreatorNetherstarappel.item;
 		assertEquals(100, apple.healAmount);
 		assertEquals(0.3F, apple.saturationModifier, 0);
 		assertTrue(apple.isWolfsFavoriteMeat);
 		assertEquals(EnumAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));
 		assertEquals(16, apple.field_77777_bU);
 
-		assertEquals(Collections.singleton("pickaxe"), MCreatorPicke.block.getToolClasses(new ItemStack(MCreatorPicke.block, 1)));
+		assertEquals(Collections.singleton("pickaxe"), MCreatorPicke.item.getToolClasses(new ItemStack(MCreatorPicke.item, 1)));
 		assertEquals(Collections.singleton("sword"),
-				MCreatorRealOPSword.block.getToolClasses(new ItemStack(MCreatorRealOPSword.block, 1)));
-		assertEquals(10000, MCreatorPicke.block.maxDamage);
-		assertEquals(10000, MCreatorRealOPSword.block.maxDamage);
+				MCreatorRealOPSword.item.getToolClasses(new ItemStack(MCreatorRealOPSword.item, 1)));
+		assertEquals(10000, MCreatorPicke.item.maxDamage);
+		assertEquals(10000, MCreatorRealOPSword.item.maxDamage);
 		assertTrue(MCreatorPhoenixBlock.block.isBeaconBase(null, new BlockPos(0, 0, 0), new BlockPos(0, 1, 0)));
 	}
 
