@@ -86,18 +86,18 @@ public class MCreatorOPBow extends op.ModElement {
 			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 
-				// When flag is true, no ammo is taken and the arrow can only be picked up in
+				// When infinite is true, no ammo is taken and the arrow can only be picked up in
 				// creative.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean infinite = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// -1 means no matching stack was found. In that case a shot still needs flag.
+				// -1 means no matching stack was found. In that case only an infinite bow shoots.
 				int slotID = entity.field_71071_by.func_184429_b(new ItemStack(Items.field_151032_g, 1));
-				if (flag || slotID != -1) {
-					float f = 100.0f;
+				if (infinite || slotID != -1) {
+					float power = 100.0f;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
-					// Velocity multiplier is f * 2 = 200 with zero inaccuracy.
+					// Velocity multiplier is power * 2 = 200 with zero inaccuracy.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, f * 2, 0);
+							entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(100);
 					entityarrow.func_70240_a(100);
@@ -109,12 +109,12 @@ public class MCreatorOPBow extends op.ModElement {
 					double z = (int) entity.field_70161_v;
 					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
 							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.step")),
-							SoundCategory.NEUTRAL, 1, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + (f / 2));
-					if (flag) {
+							SoundCategory.NEUTRAL, 1, 1.0F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + (power / 2));
+					if (infinite) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-							// slotID cannot be -1 here: flag is false, so the outer check required
+							// slotID cannot be -1 here: infinite is false, so the outer check required
 							// a found slot.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack
