@@ -44,7 +44,7 @@ public class MCreatorNetherstarappel extends op.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Plays the eating animation while in use.
 			return EnumAction.EAT;
 		}
