@@ -99,15 +99,15 @@ public class MCreatorHeardblock extends op.ModElement {
 
 			// hearts are scattered around the block, spread far along the vertical axis
 			for (int l = 0; l < 20; ++l) {
-				// The horizontal spread is ±1 around the block centre. For i = 10, d0 falls in 9.5
+				// The horizontal spread is ±1 around the block centre. For i = 10, x falls in 9.5
 				// to 11.5 before the -0.27 shift.
-				double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 2.0D;
+				double x = i + 0.5F + (random.nextFloat() - 0.5F) * 2.0D;
 				// The vertical spread is ±100 blocks. For j = 64 the base runs from -34.8 to
 				// 165.2, and the spawn point is 0.22 higher still.
-				double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 2.0D * 100.0D + 0.5D;
-				double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 2.0D;
+				double y = j + 0.7F + (random.nextFloat() - 0.5F) * 2.0D * 100.0D + 0.5D;
+				double z = k + 0.5F + (random.nextFloat() - 0.5F) * 2.0D;
 				// Spawns 20 hearts per call, each with zero motion.
-				world.func_175688_a(EnumParticleTypes.HEART, d0 - 0.27000001072883606D, d1 + 0.2199999988079071D, d2,
+				world.func_175688_a(EnumParticleTypes.HEART, x - 0.27F, y + 0.22F, z,
 						0.0D, 0.0D, 0.0D);
 			}
 
@@ -121,11 +121,11 @@ public class MCreatorHeardblock extends op.ModElement {
 			{
 				// The procedure receives only the clicking player, under the key "entity". Any
 				// other key it reads is absent.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
 				// There is no side check, so the procedure runs on every side this method is
 				// called on.
-				MCreatorPhoenixGUI1OnButtonClicked.executeProcedure($_dependencies);
+				MCreatorPhoenixGUI1OnButtonClicked.executeProcedure(dependencies);
 			}
 			return true;
 		}
