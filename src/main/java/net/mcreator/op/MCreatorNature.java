@@ -82,8 +82,8 @@ public class MCreatorNature extends op.ModElement {
 		}
 
 		@Override
-		public WorldGenAbstractTree func_150567_a(Random Rand) {
-			// Rand is ignored. Every tree here is a new mega pine generator, so no other tree type
+		public WorldGenAbstractTree func_150567_a(Random rand) {
+			// rand is ignored. Every tree here is a new mega pine generator, so no other tree type
 			// is ever chosen.
 			return new WorldGenMegaPineTree(false, true);
 		}
